@@ -1,0 +1,4 @@
+package io.github.belnono.walllanterns;
+
+public class WallLantern {
+}
